@@ -1,0 +1,35 @@
+package net.mcreator.saphsfood.entity.renderer;
+
+import net.mcreator.saphsfood.entity.KitsuneEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. It is registered during ModelRegistryEvent.
+ */
+@OnlyIn(Dist.CLIENT)
+public class KitsuneRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SlimeModel(0) with a 0.5 shadow. The slime shape comes from the model, not from the
+			// entity.
+			RenderingRegistry.registerEntityRenderingHandler(KitsuneEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+					// Returns the same texture for every entity, whatever argument is passed.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("saphs_food:textures/entities/rubik_slime.png");
+					}
+				};
+			});
+		}
+	}
+}

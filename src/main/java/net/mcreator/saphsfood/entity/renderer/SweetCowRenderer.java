@@ -1,0 +1,34 @@
+package net.mcreator.saphsfood.entity.renderer;
+
+import net.mcreator.saphsfood.entity.SweetCowEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. It is registered during ModelRegistryEvent.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SweetCowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws SweetCowEntity with the stock cow model and a 0.5 shadow.
+			RenderingRegistry.registerEntityRenderingHandler(SweetCowEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
+					// Returns the same texture for every entity, whatever argument is passed.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("saphs_food:textures/entities/sweet_cow.png");
+					}
+				};
+			});
+		}
+	}
+}

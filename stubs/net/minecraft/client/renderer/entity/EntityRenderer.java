@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: draws an entity with a texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public void func_225623_a_(T entity) {
+	}
+}

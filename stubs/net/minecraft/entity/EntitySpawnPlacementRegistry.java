@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5: the placement rule of each entity type.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
+			IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, World world);
+	}
+
+	public static class Entry {
+		public final PlacementType placement;
+		public final Heightmap.Type heightmap;
+		public final IPlacementPredicate<?> predicate;
+
+		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+			this.placement = placement;
+			this.heightmap = heightmap;
+			this.predicate = predicate;
+		}
+	}
+}

@@ -18,7 +18,7 @@ public class AttributeModifierMap {
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
 

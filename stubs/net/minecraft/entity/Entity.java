@@ -23,7 +23,7 @@ public abstract class Entity {
 	}
 
 	public float func_213311_cf() {
-		return type.width;
+		return type.func_220333_h();
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -14,12 +14,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		field_200729_aH.attributes = LivingEntity.func_233639_cI_().func_233813_a_();
 	}
 	private final Builder<T> builder;
-	public final float width;
 	public AttributeModifierMap attributes;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.width = builder.width;
 	}
 
 	public T func_200721_a(World world) {
@@ -28,6 +26,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return builder.clientFactory.apply(packet, world);
+	}
+
+	public float func_220333_h() {
+		return builder.width;
 	}
 
 	public boolean func_230289_g_() {

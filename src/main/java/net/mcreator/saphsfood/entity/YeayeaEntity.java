@@ -98,13 +98,13 @@ public class YeayeaEntity extends SaphsFoodModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This put is the only place the type receives attribute values.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

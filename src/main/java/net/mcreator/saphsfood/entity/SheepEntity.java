@@ -99,11 +99,11 @@ public class SheepEntity extends SaphsFoodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This put is the only place the type receives attribute values.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
@@ -136,7 +136,7 @@ public class SheepEntity extends SaphsFoodModElements.ModElement {
 				// This is compared with the squared distance to the target. A target value of 0.6
 				// gives 4 + 0.36 = 4.36.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -165,12 +165,12 @@ public class SheepEntity extends SaphsFoodModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation without a namespace resolves under minecraft, and the lookup runs
 			// on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

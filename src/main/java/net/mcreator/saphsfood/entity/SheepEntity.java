@@ -75,12 +75,9 @@ public class SheepEntity extends SaphsFoodModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Namespace and path must both match. Every other biome returns early, so this is the only
 		// biome where the mob spawns naturally.
-		if (new ResourceLocation("saphs_food:saphherino").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("saphs_food:saphherino").equals(event.getName()))
 			return;
 		// Weight 200 counts against the other monster entries of that biome, and each spawn
 		// attempt places a group of 4 to 12.

@@ -73,12 +73,9 @@ public class ZOMBIEEntity extends SaphsFoodModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named exactly saphs_food:saphherino gets this spawn; every other biome
 		// returns unchanged.
-		if (new ResourceLocation("saphs_food:saphherino").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("saphs_food:saphherino").equals(event.getName()))
 			return;
 		// Weight 75 competes with the biome's other monster entries. Minimum and maximum are both
 		// 4, so groups are always exactly four.

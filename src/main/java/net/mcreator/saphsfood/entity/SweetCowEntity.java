@@ -132,8 +132,8 @@ public class SweetCowEntity extends SaphsFoodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				// This is compared with the squared distance to the target. A target value of 0.6
 				// gives 4 + 0.36 = 4.36.
-				protected double func_179512_a(LivingEntity entity) {
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+				protected double func_179512_a(LivingEntity target) {
+					return 4.0 + target.func_213311_cf() * target.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -132,10 +132,10 @@ public class ZOMBIEEntity extends SaphsFoodModElements.ModElement {
 			// Lower numbers take precedence, so melee beats wandering, looking around and
 			// swimming. HurtByTargetGoal goes in field_70715_bh instead of field_70714_bg.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
-				protected double func_179512_a(LivingEntity entity) {
+				protected double func_179512_a(LivingEntity target) {
 					// Reach is 4.0 plus the square of the target's func_213311_cf(). A value of
 					// 0.6 gives 4.0 + 0.36 = 4.36.
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					return 4.0 + target.func_213311_cf() * target.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
